@@ -1,0 +1,89 @@
+package com.obbenor.tln.modules.AlertDialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.Html;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bumptech.glide.Glide;
+import com.obbenor.tln.R;
+import com.obbenor.tln.model.AlertDetail;
+
+import java.util.List;
+
+public class AlertsPagerAdapter extends PagerAdapter {
+
+    Context mContext;
+    LayoutInflater inflater;
+    List<AlertDetail> alertsList;
+
+    public AlertsPagerAdapter(Context mContext, List<AlertDetail> alertsList) {
+
+        this.mContext = mContext;
+        this.alertsList=alertsList;
+
+        // The context must be an Activity; any other Context fails this cast with
+        // ClassCastException.
+        inflater = ((Activity) mContext).getLayoutInflater();
+    }
+
+    @Override
+    public int getCount() {
+        return alertsList.size();
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup view, int position) {
+        // Inflated unattached so the pager supplies the layout params, then added to the pager by
+        // hand below.
+        View myImageLayout = inflater.inflate(R.layout.frag_alert_list_item, view, false);
+        TextView alertTitle = (TextView) myImageLayout
+                .findViewById(R.id.alertTitle);
+        ImageView alertImage = (ImageView) myImageLayout.findViewById(R.id.alertImage);
+
+        TextView alertDesc = (TextView) myImageLayout.findViewById(R.id.alertDesc);
+
+        AlertDetail currAlertDetail=alertsList.get(position);
+        alertTitle.setText(Html.fromHtml(currAlertDetail.title));
+        alertDesc.setText(Html.fromHtml(currAlertDetail.tagDesc));
+
+        // The image view is shown only when a back image URL is present; otherwise it is GONE so
+        // it takes no space.
+        if (!TextUtils.isEmpty(currAlertDetail.getBackImageUrl())) {
+            alertImage.setVisibility(View.VISIBLE);
+
+            Log.d("AllImage ","Image11"+currAlertDetail.slider_image_url.toString());
+            Log.d("AllImage ","Image12"+currAlertDetail.getBackImageUrl().toString());
+            Log.d("AllImage ","Image13"+currAlertDetail.getImageUrl().toString());
+
+
+            Glide.with(mContext).load(currAlertDetail.getBackImageUrl()).into(alertImage);
+        } else {
+            alertImage.setVisibility(View.GONE);
+        }
+        myImageLayout.setTag(position);
+        ((ViewPager) view).addView(myImageLayout);
+        return myImageLayout;
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        // instantiateItem returns the page view itself as the key, so an identity comparison is
+        // enough.
+        return view == object;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        ((ViewPager) container).removeView((View) object);
+    }
+}
