@@ -1,0 +1,7 @@
+package com.obbenor.tln.common;
+
+public class Prefs {
+
+    public static class AppData {
+    }
+}

@@ -1,0 +1,4 @@
+package com.obbenor.tln.model;
+
+public class MatchesPlayedModel {
+}

@@ -1,0 +1,3 @@
+package com.obbenor.tln.ui.paymentui
+
+class BillingAddress
