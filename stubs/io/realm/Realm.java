@@ -18,10 +18,12 @@ public class Realm {
     private static final Map<String, List<RealmObject>> realms = new HashMap<>();
     private static RealmConfiguration defaultConfiguration;
 
+    private final RealmConfiguration configuration;
     private final List<RealmObject> objects;
     private List<RealmObject> transaction;
 
-    private Realm(List<RealmObject> objects) {
+    private Realm(RealmConfiguration configuration, List<RealmObject> objects) {
+        this.configuration = configuration;
         this.objects = objects;
     }
 
@@ -43,7 +45,7 @@ public class Realm {
      * Opens the realm of the configuration's file; a file not opened before starts empty.
      */
     public static synchronized Realm getInstance(RealmConfiguration configuration) {
-        return new Realm(realms.computeIfAbsent(configuration.getRealmFileName(), name -> new ArrayList<>()));
+        return new Realm(configuration, realms.computeIfAbsent(configuration.getRealmFileName(), name -> new ArrayList<>()));
     }
 
     /**
@@ -51,6 +53,10 @@ public class Realm {
      */
     public static synchronized boolean deleteRealm(RealmConfiguration configuration) {
         return realms.remove(configuration.getRealmFileName()) != null;
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
     }
 
     public void beginTransaction() {
