@@ -13,8 +13,9 @@ public class PartialRegexInputFilter implements InputFilter {
         String strPhone = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length()).toString();
         String editedText = strPhone.replaceAll("[^0-9]", "");
 
-        // Null keeps the edit, while an empty string drops it.
-        return editedText.length() > 10 ? "" : null;
+        // Null keeps the edit, while the replaced text itself drops it (an empty string would
+        // delete a selection that the edit was to replace).
+        return editedText.length() > 10 ? dest.subSequence(dstart, dend) : null;
 
     }
 }
