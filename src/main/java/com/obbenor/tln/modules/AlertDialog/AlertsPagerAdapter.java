@@ -61,9 +61,9 @@ public class AlertsPagerAdapter extends PagerAdapter {
         if (!TextUtils.isEmpty(currAlertDetail.getBackImageUrl())) {
             alertImage.setVisibility(View.VISIBLE);
 
-            Log.d("AllImage ","Image11"+currAlertDetail.slider_image_url.toString());
+            Log.d("AllImage ","Image11"+currAlertDetail.slider_image_url);
             Log.d("AllImage ","Image12"+currAlertDetail.getBackImageUrl().toString());
-            Log.d("AllImage ","Image13"+currAlertDetail.getImageUrl().toString());
+            Log.d("AllImage ","Image13"+currAlertDetail.getImageUrl());
 
 
             Glide.with(mContext).load(currAlertDetail.getBackImageUrl()).into(alertImage);

@@ -49,8 +49,6 @@ public class AlertsPagerAdapterTest {
         alert.title = title;
         alert.tagDesc = tagDesc;
         alert.back_image_url = backImageUrl;
-        alert.slider_image_url = backImageUrl;
-        alert.image_url = backImageUrl;
         return alert;
     }
 
