@@ -162,18 +162,18 @@ public class DemoPlayer {
             return this;
         }
 
-        public Builder withPlayoffEligibleTxt(String PlayoffEligibleTxt) {
-            mPlayoffEligibleTxt = PlayoffEligibleTxt;
+        public Builder withPlayoffEligibleTxt(String playoffEligibleTxt) {
+            mPlayoffEligibleTxt = playoffEligibleTxt;
             return this;
         }
 
-        public Builder withPlayoffMessage(String PlayoffMessage) {
-            mPlayoffMessage = PlayoffMessage;
+        public Builder withPlayoffMessage(String playoffMessage) {
+            mPlayoffMessage = playoffMessage;
             return this;
         }
 
-        public Builder withPlayoffQualifierTitle(String PlayoffQualifierTitle) {
-            mPlayoffQualifierTitle = PlayoffQualifierTitle;
+        public Builder withPlayoffQualifierTitle(String playoffQualifierTitle) {
+            mPlayoffQualifierTitle = playoffQualifierTitle;
             return this;
         }
 
@@ -223,27 +223,26 @@ public class DemoPlayer {
         }
 
         public DemoPlayer build() {
-            // Within this method the simple name DemoPlayer refers to this local, not the class.
-            DemoPlayer DemoPlayer = new DemoPlayer();
-            DemoPlayer.mContactNumbers = mContactNumbers;
+            DemoPlayer demoPlayer = new DemoPlayer();
+            demoPlayer.mContactNumbers = mContactNumbers;
             // Lists are shared by reference with the builder. Building twice from one builder
             // gives instances holding the same list.
-            DemoPlayer.mDivDetails = mDivDetails;
-            DemoPlayer.mEndDate = mEndDate;
-            DemoPlayer.mIsEnrolled = mIsEnrolled;
-            DemoPlayer.mPlayoffEligibleTxt = mPlayoffEligibleTxt;
-            DemoPlayer.mPlayoffMessage = mPlayoffMessage;
-            DemoPlayer.mPlayoffQualifierTitle = mPlayoffQualifierTitle;
-            DemoPlayer.mQualifierTitle = mQualifierTitle;
-            DemoPlayer.mResponseCode = mResponseCode;
-            DemoPlayer.mRulePageUrl = mRulePageUrl;
-            DemoPlayer.mScoreDetails = mScoreDetails;
-            DemoPlayer.mSeasonEnrolled = mSeasonEnrolled;
-            DemoPlayer.mShowContactInfo = mShowContactInfo;
-            DemoPlayer.mStartDate = mStartDate;
-            DemoPlayer.mTournamentId = mTournamentId;
-            DemoPlayer.mWinDeadline = mWinDeadline;
-            return DemoPlayer;
+            demoPlayer.mDivDetails = mDivDetails;
+            demoPlayer.mEndDate = mEndDate;
+            demoPlayer.mIsEnrolled = mIsEnrolled;
+            demoPlayer.mPlayoffEligibleTxt = mPlayoffEligibleTxt;
+            demoPlayer.mPlayoffMessage = mPlayoffMessage;
+            demoPlayer.mPlayoffQualifierTitle = mPlayoffQualifierTitle;
+            demoPlayer.mQualifierTitle = mQualifierTitle;
+            demoPlayer.mResponseCode = mResponseCode;
+            demoPlayer.mRulePageUrl = mRulePageUrl;
+            demoPlayer.mScoreDetails = mScoreDetails;
+            demoPlayer.mSeasonEnrolled = mSeasonEnrolled;
+            demoPlayer.mShowContactInfo = mShowContactInfo;
+            demoPlayer.mStartDate = mStartDate;
+            demoPlayer.mTournamentId = mTournamentId;
+            demoPlayer.mWinDeadline = mWinDeadline;
+            return demoPlayer;
         }
 
     }

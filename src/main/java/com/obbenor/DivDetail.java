@@ -181,22 +181,21 @@ public class DivDetail {
         }
 
         public DivDetail build() {
-            // Here the simple name DivDetail refers to this local, not the class.
-            DivDetail DivDetail = new DivDetail();
-            DivDetail.mCallSetting = mCallSetting;
-            DivDetail.mDaytime = mDaytime;
-            DivDetail.mGames = mGames;
-            DivDetail.mPlayerEmail = mPlayerEmail;
-            DivDetail.mPlayerId = mPlayerId;
-            DivDetail.mPlayerName = mPlayerName;
-            DivDetail.mPlayerPhone = mPlayerPhone;
-            DivDetail.mPlayoffQualified = mPlayoffQualified;
-            DivDetail.mProfileActive = mProfileActive;
-            DivDetail.mRetired = mRetired;
-            DivDetail.mTextSetting = mTextSetting;
-            DivDetail.mWinLos = mWinLos;
-            DivDetail.mWinLossDiff = mWinLossDiff;
-            return DivDetail;
+            DivDetail divDetail = new DivDetail();
+            divDetail.mCallSetting = mCallSetting;
+            divDetail.mDaytime = mDaytime;
+            divDetail.mGames = mGames;
+            divDetail.mPlayerEmail = mPlayerEmail;
+            divDetail.mPlayerId = mPlayerId;
+            divDetail.mPlayerName = mPlayerName;
+            divDetail.mPlayerPhone = mPlayerPhone;
+            divDetail.mPlayoffQualified = mPlayoffQualified;
+            divDetail.mProfileActive = mProfileActive;
+            divDetail.mRetired = mRetired;
+            divDetail.mTextSetting = mTextSetting;
+            divDetail.mWinLos = mWinLos;
+            divDetail.mWinLossDiff = mWinLossDiff;
+            return divDetail;
         }
 
     }
