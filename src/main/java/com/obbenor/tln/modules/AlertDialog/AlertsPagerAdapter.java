@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.obbenor.tln.R;
@@ -42,15 +41,14 @@ public class AlertsPagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup view, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         // Inflated unattached so the pager supplies the layout params, then added to the pager by
         // hand below.
-        View myImageLayout = inflater.inflate(R.layout.frag_alert_list_item, view, false);
-        TextView alertTitle = (TextView) myImageLayout
-                .findViewById(R.id.alertTitle);
-        ImageView alertImage = (ImageView) myImageLayout.findViewById(R.id.alertImage);
+        View alertPage = inflater.inflate(R.layout.frag_alert_list_item, container, false);
+        TextView alertTitle = alertPage.findViewById(R.id.alertTitle);
+        ImageView alertImage = alertPage.findViewById(R.id.alertImage);
 
-        TextView alertDesc = (TextView) myImageLayout.findViewById(R.id.alertDesc);
+        TextView alertDesc = alertPage.findViewById(R.id.alertDesc);
 
         AlertDetail currAlertDetail=alertsList.get(position);
         alertTitle.setText(Html.fromHtml(currAlertDetail.title));
@@ -70,9 +68,9 @@ public class AlertsPagerAdapter extends PagerAdapter {
         } else {
             alertImage.setVisibility(View.GONE);
         }
-        myImageLayout.setTag(position);
-        ((ViewPager) view).addView(myImageLayout);
-        return myImageLayout;
+        alertPage.setTag(position);
+        container.addView(alertPage);
+        return alertPage;
     }
 
     @Override
@@ -84,6 +82,6 @@ public class AlertsPagerAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }
